@@ -20,7 +20,10 @@ public class Bukkit {
 		JavaPlugin plugin = (JavaPlugin) Class.forName(description.getProperty("main")).newInstance();
 		plugin.name = description.getProperty("name");
 		plugin.onEnable();
-		plugin.onCommand((Player) System.out::println, () -> args[0], args[0], Arrays.copyOfRange(args, 1, args.length));
+		Player player = System.out::println;
+		if (!plugin.onCommand(player, () -> args[0], args[0], Arrays.copyOfRange(args, 1, args.length))) {
+			player.sendMessage("/" + args[0]);
+		}
 		plugin.onDisable();
 	}
 }

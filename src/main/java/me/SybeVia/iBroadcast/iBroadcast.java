@@ -49,8 +49,8 @@ public class iBroadcast extends JavaPlugin {
 				Bukkit.getServer().broadcastMessage(ChatColor.DARK_RED + "[Broadcast]" + ChatColor.DARK_RED + " " + msg);
 				Bukkit.getServer().broadcastMessage(ChatColor.DARK_PURPLE + "[Broadcast]" + ChatColor.DARK_PURPLE + " " + msg);
 				Bukkit.getServer().broadcastMessage(ChatColor.GOLD + "[Broadcast]" + ChatColor.GOLD + " " + msg);
+				return true;
 			}
 		}
-		// Returning false on every path makes Bukkit also send the command's usage text.
 		return false;
 	}}

@@ -12,8 +12,8 @@ public class iBroadcastTest {
 		System.setErr(System.out);
 		Bukkit.main(new String[] {"ib"});
 		assert config.exists();
-		assert out.toString("UTF-8").matches("(?s).*enabled!\n\u00a7a\\[Broadcast] \u00a7cThere is no message to broadcast!\n[^\u00a7]*disabled!\n");
+		assert out.toString("UTF-8").matches("(?s).*enabled!\n\u00a7a\\[Broadcast] \u00a7cThere is no message to broadcast!\n/ib\n[^\u00a7]*disabled!\n");
 		Bukkit.main(new String[] {"ib", "Hello", "all"});
-		assert out.toString("UTF-8").contains("\u00a76[Broadcast]\u00a76 Hello all\n");
+		assert out.toString("UTF-8").matches("(?s).*\u00a76\\[Broadcast]\u00a76 Hello all\n[^/]*");
 	}
 }
